@@ -294,7 +294,7 @@ public class LoadLink$frame extends ModuleBody{
         // through to ModuleBody.apply0.
         switch (paramModuleMethod.selector){
 	        case 17:
-	        	return LoadLink.lambda2();
+	        	return LoadLink.nullThunk();
 
 	        case 18:
 	        	$main.$define();
@@ -303,7 +303,7 @@ public class LoadLink$frame extends ModuleBody{
 	        	return Values.empty;
 
 	        case 19:
-	        	return LoadLink.lambda3();
+	        	return LoadLink.setFormProperties();
 
 	        case 20:
 	        	return $main.LoadLink$BackPressed();
@@ -312,34 +312,34 @@ public class LoadLink$frame extends ModuleBody{
 	        	return $main.LoadLink$Initialize();
 
 	        case 22:
-	        	return LoadLink.lambda4();
+	        	return LoadLink.setWebViewerProperties();
 
 	        case 23:
-	        	return LoadLink.lambda5();
+	        	return LoadLink.setWebViewerPropertiesRepl();
 
 	        case 24:
-	        	return LoadLink.lambda6();
+	        	return LoadLink.setBannerProperties();
 
 	        case 25:
-	        	return LoadLink.lambda7();
+	        	return LoadLink.setBannerPropertiesRepl();
 
 	        case 26:
 	        	return $main.AdMob_Banner1$AdLoaded();
 
 	        case 27:
-	        	return LoadLink.lambda8();
+	        	return LoadLink.setClockIntervalRepl();
 
 	        case 28:
-	        	return LoadLink.lambda9();
+	        	return LoadLink.setClockInterval();
 
 	        case 29:
 	        	return $main.Clock1$Timer();
 
 	        case 30:
-	        	return LoadLink.lambda10();
+	        	return LoadLink.setInterstitialAdUnitRepl();
 
 	        case 31:
-	        	return LoadLink.lambda11();
+	        	return LoadLink.setInterstitialAdUnit();
 
 	        case 33:
 	        	return $main.AdMob_Interstitial1$AdClosed();

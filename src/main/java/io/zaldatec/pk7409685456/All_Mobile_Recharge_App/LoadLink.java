@@ -832,7 +832,8 @@ public class LoadLink extends Form implements Runnable {
 
 
   public void androidLogForm(Object message) {
-      
+    if ($Stdebug$Mnform$St == Boolean.TRUE)
+      android.util.Log.i("LoadLink", String.valueOf(message));
   }
 
 
