@@ -160,8 +160,6 @@ public class LoadLink$frame extends ModuleBody{
 				paramCallContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(paramObject instanceof LoadLink))
-					return -786431;
 				paramCallContext.value1 = paramObject;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 1;
@@ -248,16 +246,16 @@ public class LoadLink$frame extends ModuleBody{
 			case 14:
     		// Arguments are checked in order and each one is stored only after it passes, so the
     		// first failing position decides the returned code.
-    		if (!(arg1 instanceof LoadLink))
+    		if (!(arg1 instanceof Component))
     			return -786431;
     		paramCallContext.value1 = arg1;
-    		if (!(arg2 instanceof Component))
+    		if (!(arg2 instanceof String))
     			return -786430;
     		paramCallContext.value2 = arg2;
     		if (!(arg3 instanceof String))
     			return -786429;
     		paramCallContext.value3 = arg3;
-    		if (!(arg4 instanceof String))
+    		if (!(arg4 instanceof Object[]))
     			return -786428;
     		paramCallContext.value4 = arg4;
     		paramCallContext.proc = paramModuleMethod;
@@ -265,17 +263,17 @@ public class LoadLink$frame extends ModuleBody{
     	return 0;
 
 			case 15:
-    		if (!(arg1 instanceof LoadLink))
+    		if (!(arg1 instanceof Component))
     			return -786431;
     		paramCallContext.value1 = arg1;
-    		if (!(arg2 instanceof Component))
+    		if (!(arg2 instanceof String))
     			return -786430;
     		paramCallContext.value2 = arg2;
-    		if (!(arg3 instanceof String))
+    		if (!(1 != 0))
     			return -786429;
     		paramCallContext.value3 = arg3;
     		{
-    			if (!(1 != 0))
+    			if (!(arg4 instanceof Object[]))
     				return -786428;
     			paramCallContext.value4 = arg4;
     		}
