@@ -220,6 +220,8 @@ public class LoadLinkTest {
     List<Object[]> generic = record(screen, "any$Clock$Timer");
     screen.dispatchGenericEvent.apply4(screen.Clock1, "Timer", Boolean.TRUE, NONE);
     assertEquals(Boolean.TRUE, generic.get(0)[1]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("lost", "Lost"));
+    assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
     WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Answer"));
     assertTrue(wrong.getMessage().contains("#1 (Answer) to 'lookup-in-form-environment'"));
@@ -249,12 +251,16 @@ public class LoadLinkTest {
   }
 
   @Test
-  public void defineAppliesFormPropertiesOnceAllComponentsExist() {
+  public void defineAppliesFormPropertiesOnceAllComponentsExistAndLogsOnlyWhenDebugging() {
     LoadLink screen = open("Jio");
     assertEquals("LoadLink", screen.getTitle());
     assertFalse(screen.getActionBar().isShowing());
     assertSame(screen, LoadLink.LoadLink);
     assertNull(screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("*the-null-value*")));
     assertTrue(screen.global$Mnvar$Mnenvironment.isBound(misc.string$To$Symbol("*the-null-value*")));
+    assertTrue(ShadowLog.getLogsForTag("LoadLink").isEmpty());
+    screen.$Stdebug$Mnform$St = Boolean.TRUE;
+    screen.addToFormEnvironment(misc.string$To$Symbol("Answer"), 42);
+    assertEquals("Adding Answer to env #<environment LoadLink> with value 42", ShadowLog.getLogsForTag("LoadLink").get(0).msg);
   }
 }
