@@ -8,11 +8,9 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.util.ArrayList;
 import kawa.standard.Scheme;
 
 /**
@@ -117,11 +115,12 @@ public class runtime extends ModuleBody {
 
   /** The list's values, each coerced by the type at the same place in types. */
   private static Object[] coerce(Object args, Object types, String name) {
-    ArrayList<Object> values = new ArrayList<>();
-    for (; args instanceof Pair; args = ((Pair) args).getCdr(), types = ((Pair) types).getCdr()) {
-      values.add(coerce(((Pair) args).getCar(), ((Pair) types).getCar().toString(), name));
+    Object[] values = ((LList) args).toArray();
+    Object[] kinds = ((LList) types).toArray();
+    for (int i = 0; i < values.length; i++) {
+      values[i] = coerce(values[i], kinds[i].toString(), name);
     }
-    return values.toArray();
+    return values;
   }
 
   private static Object coerce(Object value, String type, String name) {
