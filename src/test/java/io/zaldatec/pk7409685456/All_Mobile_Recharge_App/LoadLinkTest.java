@@ -225,7 +225,7 @@ public class LoadLinkTest {
 
     WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Answer"));
     assertTrue(wrong.getMessage().contains("#1 (Answer) to 'lookup-in-form-environment'"));
-    wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Clock1, screen, "Timer", NONE));
+    wrong = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, screen.Clock1, "Clock1", "Timer"));
     assertTrue(wrong.getMessage().contains("#2"));
   }
 
