@@ -269,14 +269,10 @@ public class LoadLink$frame extends ModuleBody{
     		if (!(arg2 instanceof String))
     			return -786430;
     		paramCallContext.value2 = arg2;
-    		if (!(1 != 0))
-    			return -786429;
     		paramCallContext.value3 = arg3;
-    		{
-    			if (!(arg4 instanceof Object[]))
-    				return -786428;
-    			paramCallContext.value4 = arg4;
-    		}
+    		if (!(arg4 instanceof Object[]))
+    			return -786428;
+    		paramCallContext.value4 = arg4;
     		paramCallContext.proc = paramModuleMethod;
     		paramCallContext.pc = 4;
     	return 0;
@@ -520,7 +516,6 @@ public class LoadLink$frame extends ModuleBody{
 		    		// The nested tries map a ClassCastException from each cast to the WrongType
 		    		// for that argument's position. A failure in an inner cast is caught by the
 		    		// innermost handler only.
-		    		LoadLink link = $main;
 		    		try
 		    		{
 		    			Component component = (Component)arg1;
@@ -536,7 +531,7 @@ public class LoadLink$frame extends ModuleBody{
 		    						Object[] args = (Object[])arg4;
 		    						// dispatchGenericEvent gives no result, so Values.empty is
 		    						// returned after it completes.
-		    						link.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+		    						$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 		    					}
 		    					catch (ClassCastException localClassCastException)
 		    					{
