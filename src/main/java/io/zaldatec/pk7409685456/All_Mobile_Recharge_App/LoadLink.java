@@ -133,7 +133,7 @@ public class LoadLink extends Form implements Runnable {
   static final SimpleSymbol SYM_LOAD_LINK;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_NULL_VALUE;
-  static final SimpleSymbol SYM_TEXT_PLACEHOLDER;
+  static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition TEXT_ARG_86;
   static final PairWithPosition ANY_ARG_85;
   static final PairWithPosition TEXT_ARG_84;
@@ -296,16 +296,16 @@ public class LoadLink extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_ALIGN_VERTICAL, INT_ALIGN_VERTICAL, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_NAME, "All_Mobile_Recharge_App", SYM_TEXT_PLACEHOLDER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_NAME, "All_Mobile_Recharge_App", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_MIN_SDK, INT_MIN_SDK_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_NAVIGATION_BAR_COLOR, INT_NAVIGATION_BAR_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_PLACEHOLDER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE, "LoadLink", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE_BAR_TYPEFACE_IMPORT, "Biryani-SemiBold.ttf", SYM_TEXT_PLACEHOLDER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE, "LoadLink", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE_BAR_TYPEFACE_IMPORT, "Biryani-SemiBold.ttf", SYM_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // Wrapped in a Promise so that $define can force it after the components exist.
@@ -438,16 +438,16 @@ public class LoadLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_ALIGN_VERTICAL, INT_ALIGN_VERTICAL, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_NAME, "All_Mobile_Recharge_App", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_APP_NAME, "All_Mobile_Recharge_App", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_MIN_SDK, INT_MIN_SDK_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_NAVIGATION_BAR_COLOR, INT_NAVIGATION_BAR_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);    
-    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE, "LoadLink", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE_BAR_TYPEFACE_IMPORT, "Biryani-SemiBold.ttf", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE, "LoadLink", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE_BAR_TYPEFACE_IMPORT, "Biryani-SemiBold.ttf", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LOAD_LINK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -730,7 +730,7 @@ public class LoadLink extends Form implements Runnable {
    * The banner starts hidden. AdMob_Banner1$AdLoaded makes it visible once an ad has arrived.
    */
   static Object setBannerProperties(){
-    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_BANNER, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_BANNER, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -738,7 +738,7 @@ public class LoadLink extends Form implements Runnable {
    * Same body as setBannerProperties; keep the two in step.
    */
   static Object setBannerPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_BANNER,"YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_BANNER,"YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -775,11 +775,11 @@ public class LoadLink extends Form implements Runnable {
   }
 
   static Object setInterstitialAdUnit() {
-    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object setInterstitialAdUnitRepl() {
-    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
   
   
@@ -1384,63 +1384,63 @@ return z;
     SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
     SYM_LINEAR_PROGRESSBAR1 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
 
-    // SYM_TEXT_PLACEHOLDER and SYM_ANY must be set before the argument-type lists below, which are
+    // SYM_TEXT and SYM_ANY must be set before the argument-type lists below, which are
     // built from them. Each TEXT_ARG is the list (text) and each ANY_ARG is (any any); the path
     // and number only record a source position.
-    SYM_TEXT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    TEXT_ARG_86 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 127382);
+    SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    TEXT_ARG_86 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 127382);
     ANY_ARG_85 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 127242), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 127237);
-    TEXT_ARG_84 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 127068);
+    TEXT_ARG_84 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 127068);
     ANY_ARG_83 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126942), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126937);
-    TEXT_ARG_82 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126766);
+    TEXT_ARG_82 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126766);
     ANY_ARG_81 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126647), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126642);
-    TEXT_ARG_80 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126474);
+    TEXT_ARG_80 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126474);
     ANY_ARG_79 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126347), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126342);
-    TEXT_ARG_78 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126167);
+    TEXT_ARG_78 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126167);
     ANY_ARG_77 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126033), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 126028);
-    TEXT_ARG_76 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125854);
+    TEXT_ARG_76 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125854);
     ANY_ARG_75 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125736), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125731);
-    TEXT_ARG_74 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125558);
+    TEXT_ARG_74 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125558);
     ANY_ARG_73 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125412), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125407);
-    TEXT_ARG_72 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125238);
+    TEXT_ARG_72 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125238);
     ANY_ARG_71 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125109), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 125104);
-    TEXT_ARG_70 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124934);
+    TEXT_ARG_70 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124934);
     ANY_ARG_69 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124799), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124794);
-    TEXT_ARG_68 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124616);
+    TEXT_ARG_68 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124616);
     ANY_ARG_67 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124448), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124443);
-    TEXT_ARG_66 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124276);
+    TEXT_ARG_66 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124276);
     ANY_ARG_65 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124150), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 124145);
-    TEXT_ARG_64 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123979);
+    TEXT_ARG_64 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123979);
     ANY_ARG_63 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123824), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123819);
-    TEXT_ARG_62 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123654);
+    TEXT_ARG_62 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123654);
     ANY_ARG_61 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123519), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123514);
-    TEXT_ARG_60 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123345);
+    TEXT_ARG_60 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123345);
     ANY_ARG_59 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123209), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123204);
-    TEXT_ARG_58 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123040);
+    TEXT_ARG_58 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 123040);
     ANY_ARG_57 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122887), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122882);
-    TEXT_ARG_56 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122717);
+    TEXT_ARG_56 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122717);
     ANY_ARG_55 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122590), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122585);
-    TEXT_ARG_54 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122420);
+    TEXT_ARG_54 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122420);
     ANY_ARG_53 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122273), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122268);
-    TEXT_ARG_52 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122099);
+    TEXT_ARG_52 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 122099);
     ANY_ARG_51 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121754), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121749);
-    TEXT_ARG_50 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121573);
+    TEXT_ARG_50 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121573);
     ANY_ARG_49 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121410), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121405);
-    TEXT_ARG_48 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121236);
+    TEXT_ARG_48 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121236);
     ANY_ARG_47 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121121), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 121116);
-    TEXT_ARG_46 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120951);
+    TEXT_ARG_46 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120951);
     ANY_ARG_45 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120813), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120808);
-    TEXT_ARG_44 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120644);
+    TEXT_ARG_44 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120644);
     ANY_ARG_43 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120486), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120481);
-    TEXT_ARG_42 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120317);
+    TEXT_ARG_42 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120317);
     ANY_ARG_41 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120187), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120182);
-    TEXT_ARG_40 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120014);
+    TEXT_ARG_40 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 120014);
     ANY_ARG_39 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119878), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119873);
-    TEXT_ARG_38 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119710);
+    TEXT_ARG_38 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119710);
     ANY_ARG_37 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119557), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119552);
-    TEXT_ARG_36 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119388);
+    TEXT_ARG_36 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119388);
     ANY_ARG_35 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119245), "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119240);
-    TEXT_ARG_34 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119072);
+    TEXT_ARG_34 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1629795190226_0.4004627924929135-0/youngandroidproject/../src/io/zaldatec/exampleuser/All_Mobile_Recharge_App/LoadLink.yail", 119072);
     SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
     SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
     
