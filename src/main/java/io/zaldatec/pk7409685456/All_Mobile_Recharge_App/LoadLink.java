@@ -481,7 +481,7 @@ public class LoadLink extends Form implements Runnable {
   Object das =
               runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "Airtel"),
               ANY_ARG_31, "=");
@@ -495,7 +495,7 @@ public class LoadLink extends Form implements Runnable {
     }
     else if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+        LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                 LList.Empty, "get start value"),
             "Vodafone"),
         ANY_ARG_35, "=") != Boolean.FALSE)
@@ -505,7 +505,7 @@ public class LoadLink extends Form implements Runnable {
     }
     else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+            LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                     LList.Empty, "get start value"),
                 "Idea"),
             ANY_ARG_37, "=") != Boolean.FALSE)
@@ -516,7 +516,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "Jio"),
               ANY_ARG_39, "=") != Boolean.FALSE)
@@ -526,7 +526,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "MobiKwik"),
               ANY_ARG_41, "=") != Boolean.FALSE)
@@ -536,7 +536,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "Tata"),
               ANY_ARG_43, "=") != Boolean.FALSE)
@@ -547,7 +547,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "BSNL"),
               ANY_ARG_45, "=") != Boolean.FALSE)
@@ -557,7 +557,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "PayTm"),
               ANY_ARG_47, "=") != Boolean.FALSE)
@@ -567,7 +567,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "AmazonPay"),
               ANY_ARG_49, "=") != Boolean.FALSE)
@@ -579,18 +579,18 @@ public class LoadLink extends Form implements Runnable {
     //////////////////////////////////////////////////////////////////////
     if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty, LList.Empty, "get start value"),
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
               "AirtelP"), ANY_ARG_51, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, 
         LList.list1("https://www.airtel.in/bank/mobile-postpaid?utm_source=Google&utm_content=Brand-Exact-Prepaid-Recharge&utm_medium=Search&utm_campaign=Search_Brand_Exact&cid=ps&gclid=CjwKCAjwq832BRA5EiwACvCWsUa3AbecXzgUHiBOD_pFch4VR1KSQhaSJLJHoB5A7akHh8yFyagYBBoCqq8QAvD_BwE"), TEXT_ARG_52);
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,  LList.Empty, "get start value"), "VodafoneP"), ANY_ARG_53, "=") != Boolean.FALSE) {
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,  LList.Empty, "get start value"), "VodafoneP"), ANY_ARG_53, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_WEB_VIEWER1,  SYM_GO_TO_URL,  LList.list1("https://www.vodafone.in/postpaid/quick-online-bill-payment"), TEXT_ARG_54);
     }
     else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+            LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                     LList.Empty, "get start value"),
                 "BSNLP"),
             ANY_ARG_55, "=") != Boolean.FALSE) {
@@ -598,7 +598,7 @@ public class LoadLink extends Form implements Runnable {
     }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "IdeaP"),
               ANY_ARG_57, "=") != Boolean.FALSE)
@@ -609,7 +609,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "JioP"),
               ANY_ARG_59, "=") != Boolean.FALSE)
@@ -617,13 +617,13 @@ public class LoadLink extends Form implements Runnable {
         runtime.callComponentMethod(SYM_WEB_VIEWER1,  SYM_GO_TO_URL, 
           LList.list1("https://www.jio.com/selfcare/recharge/mobility/"), TEXT_ARG_60);
       }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,  LList.Empty, "get start value"), "MobikwikP"),  ANY_ARG_61, "=") != Boolean.FALSE) {
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,  LList.Empty, "get start value"), "MobikwikP"),  ANY_ARG_61, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_WEB_VIEWER1,  SYM_GO_TO_URL,  LList.list1("https://www.mobikwik.com/postpaid-bill-payment"), TEXT_ARG_62);
 
     }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "TataP"),
               ANY_ARG_63, "=") != Boolean.FALSE)
@@ -634,7 +634,7 @@ public class LoadLink extends Form implements Runnable {
       }
     else if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+              LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "PayTmP"),
               ANY_ARG_65, "=") != Boolean.FALSE)
@@ -642,17 +642,17 @@ public class LoadLink extends Form implements Runnable {
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                 LList.list1("https://paytm.com/mobile-bill-payment"), TEXT_ARG_66);
       }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,  LList.Empty, "get start value"), "AmazonP"), ANY_ARG_67, "=") != Boolean.FALSE) 
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,  LList.Empty, "get start value"), "AmazonP"), ANY_ARG_67, "=") != Boolean.FALSE) 
     {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.amazon.in/hfc/bill/mobile_postpaid?ref_=apay_mobhome_MobilePostpaid"), TEXT_ARG_68);
     }
     ///////////////////////////////////////////////////////////////
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,  LList.Empty, "get start value"), "AirtelDTH"), ANY_ARG_69, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,  LList.Empty, "get start value"), "AirtelDTH"), ANY_ARG_69, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.airtel.in/dth-recharge?icid=header"), TEXT_ARG_70);
     }
     else if (runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+          LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                   LList.Empty, "get start value"),
               "TataskyDTH"),
           ANY_ARG_71, "=") != Boolean.FALSE) 
@@ -660,17 +660,17 @@ public class LoadLink extends Form implements Runnable {
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                 LList.list1("https://new.tatasky.com/my-account/login"), TEXT_ARG_72);
       }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,  LList.Empty, "get start value"), "DishtvDTH"), ANY_ARG_73, "=") != Boolean.FALSE) {
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,  LList.Empty, "get start value"), "DishtvDTH"), ANY_ARG_73, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,  LList.list1("https://www.dishtv.in/Pages/Instant-Recharge-Payment.aspx"), TEXT_ARG_74);
 
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty, LList.Empty, "get start value"), "ReliancetvDTH"), ANY_ARG_75, "=") != Boolean.FALSE) 
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "ReliancetvDTH"), ANY_ARG_75, "=") != Boolean.FALSE) 
     {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.freecharge.in/dth"), TEXT_ARG_76);
     }
     else if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+        LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                 LList.Empty, "get start value"),
             "Videocond2hDTH"),
         ANY_ARG_77, "=") != Boolean.FALSE)
@@ -679,22 +679,22 @@ public class LoadLink extends Form implements Runnable {
     }
     else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,
+            LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                     LList.Empty, "get start value"),
                 "SundikrecttvDTH"),
             ANY_ARG_79, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.sundirect.in/quickrecharge"), TEXT_ARG_80);
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty, LList.Empty, "get start value"), "PayTmDTH"),  ANY_ARG_81, "=") != Boolean.FALSE) {
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "PayTmDTH"),  ANY_ARG_81, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,LList.list1("https://paytm.com/dth-recharge"), TEXT_ARG_82);
     }
 
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty, LList.Empty, "get start value"), "MobikwikDTH"), ANY_ARG_83, "=") != Boolean.FALSE) 
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "MobikwikDTH"), ANY_ARG_83, "=") != Boolean.FALSE) 
     {
       runtime.callComponentMethod(SYM_WEB_VIEWER1,  SYM_GO_TO_URL, LList.list1("https://www.mobikwik.com/dth-recharge"),  TEXT_ARG_84);
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, (Object) LList.Empty,  LList.Empty, "get start value"), "AmazonDTH"),ANY_ARG_85, "=") != Boolean.FALSE) {
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,  LList.Empty, "get start value"), "AmazonDTH"),ANY_ARG_85, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_WEB_VIEWER1,  SYM_GO_TO_URL, LList.list1("https://www.amazon.in/hfc/dth?ref_=apay_mobhome_DTH"), TEXT_ARG_86);        
     }
     
