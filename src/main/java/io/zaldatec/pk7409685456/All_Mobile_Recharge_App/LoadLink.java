@@ -475,18 +475,14 @@ public class LoadLink extends Form implements Runnable {
 
     runtime.setThisForm();
 
-  // The start value is read again for every comparison in every chain; only the first result is
-  // kept in das. ANY_ARG_31 and the later ANY_ARG lists give the "=" primitive the types of its
-  // two operands.
-  Object das =
-              runtime.callYailPrimitive(
+  // The start value is read again for every comparison in every chain. ANY_ARG_31 and the later
+  // ANY_ARG lists give the "=" primitive the types of its two operands.
+    if (runtime.callYailPrimitive(
               runtime.yail$Mnequal$Qu,
               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                       LList.Empty, "get start value"),
                   "Airtel"),
-              ANY_ARG_31, "=");
-
-    if (das != Boolean.FALSE)
+              ANY_ARG_31, "=") != Boolean.FALSE)
     {
       // TEXT_ARG_34 and the later TEXT_ARG lists declare the single URL argument of GoToUrl as
       // text.
@@ -789,8 +785,7 @@ public class LoadLink extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable
   {
-    Object $message = message;
-    runtime.sanitizeComponentData($message);
+    runtime.sanitizeComponentData(message);
   
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -810,11 +805,8 @@ public class LoadLink extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object errorMessage)
   {
-    Object $errorCode = errorCode;
-    Object $errorMessage = errorMessage;
-
-    runtime.sanitizeComponentData($errorCode);
-    runtime.sanitizeComponentData($errorMessage);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
 
     runtime.setThisForm();
   
@@ -1321,8 +1313,7 @@ return z;
     try {
     // readResolve returns the shared symbol for each name. These symbols are then the same objects
     // the runtime gets from the same strings, so identity comparisons hold.
-    SimpleSymbol symbolAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    SYM_ANY = symbolAny;
+    SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
     SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1530,15 +1521,13 @@ return z;
                 SYM_LOOKUP_HANDLER, 8194);
         
         // Takes no arguments and has no name. $define uses it as the value thunk for
-        // *the-null-value*.
-        ModuleMethod nullThunkMethod = new ModuleMethod(loadLink, 17, (Object) null, 0);
-        nullThunkMethod.setProperty("source-location",
+        // *the-null-value*. The thunk fields are static, so constructing another LoadLink replaces
+        // them with methods bound to the new frame.
+        thunkNull = new ModuleMethod(loadLink, 17, null, 0);
+        thunkNull.setProperty("source-location",
                   "/tmp/runtime2047847196235767800.scm:615");
-        // The thunk fields are static, so constructing another LoadLink replaces them with methods
-        // bound to the new frame.
-        thunkNull = nullThunkMethod;
         this.$define = new ModuleMethod(loadLink, 18, "$define", 0);
-        thunkFormProperties = new ModuleMethod(loadLink, 19, (Object) null, 0);
+        thunkFormProperties = new ModuleMethod(loadLink, 19, null, 0);
         this.LoadLink$BackPressed = new ModuleMethod(loadLink, 20,
                 SYM_LOAD_LINK_BACK_PRESSED, 0);
         this.LoadLink$Initialize = new ModuleMethod(loadLink, 21,
