@@ -840,21 +840,10 @@ public class LoadLink extends Form implements Runnable {
 
 
   /**
-   * Returns default$Mnvalue when the environment is missing or the symbol is unbound. Worked
-   * through: with form$Mnenvironment null, i becomes 1 + 1 = 2, and 2 & 1 is 0, so x is false and
-   * the default comes back. With the environment present, i becomes 0 + 1 = 1, x is true, and
-   * isBound decides.
+   * Returns default$Mnvalue when the environment is missing or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i += 1;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   /**
    * The one-argument form uses Boolean.FALSE as the default, which is the "no handler" value that
@@ -944,11 +933,11 @@ public class LoadLink extends Form implements Runnable {
  */
 @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    boolean z;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity test, not equality: the bound component must be this very object.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 
         // Handlers are stored under the full event name. For example, Clock1 and Timer give the
         // Clock1$Timer symbol bound in run().
@@ -956,37 +945,36 @@ public class LoadLink extends Form implements Runnable {
         try {
           // The args array becomes the handler's argument list, starting at index 0.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
           // other PermissionException goes to PermissionDenied with the permission that was
           // missing.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") :  x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           // Any other failure is logged and shown through processException, and the event counts
           // as not handled.
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // Stops the dispatcher from sending this component's event here again.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     } 
      
-return z;
+return handled;
   }
 
   /**
@@ -1008,8 +996,7 @@ return z;
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ?  Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
 
         } else {
