@@ -1109,40 +1109,37 @@ return handled;
         // Stores the component in the field whose name equals the component symbol. Fields such as
         // Web_Viewer1 and Clock1 must therefore keep exactly these names.
         SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-        Object nameTemp=component$Mnname;
         Symbol symNameTemp;
         try {
-          symNameTemp=(Symbol)nameTemp;
+          symNameTemp=(Symbol)component$Mnname;
         } catch (ClassCastException ex2){
-          throw new WrongType(ex2,"add-to-form-environment",0,nameTemp);
+          throw new WrongType(ex2,"add-to-form-environment",0,component$Mnname);
         }
         addToFormEnvironment(symNameTemp, component$Mnobject);
       }
 
 
-      Object component$Mndescriptors2=lists.reverse(global$Mnvars$Mnto$Mncreate);
+      Object global$Mnvars=lists.reverse(global$Mnvars$Mnto$Mncreate);
       Pair global$Mnpair;
 
       for (;
-        component$Mndescriptors2 != LList.Empty;
-        component$Mndescriptors2 = global$Mnpair.getCdr()) 
+        global$Mnvars != LList.Empty;
+        global$Mnvars = global$Mnpair.getCdr()) 
       {
         Object var$Mnval;
-        Object item1=component$Mndescriptors2;
         try {
-          global$Mnpair=(Pair) item1;
+          global$Mnpair=(Pair) global$Mnvars;
         } catch (ClassCastException imp){
-          throw new WrongType(imp, "arg0", -2, item1);
+          throw new WrongType(imp, "arg0", -2, global$Mnvars);
         }
         var$Mnval=global$Mnpair.getCar();
         Object var=lists.car.apply1(var$Mnval);
         Object val$Mnthunk=lists.cadr.apply1(var$Mnval);
-        Object varTemp=var;
         Symbol varTemp2;
         try {
-          varTemp2=(Symbol)varTemp;
+          varTemp2=(Symbol)var;
         } catch (ClassCastException vapp) {
-          throw new WrongType(vapp,"add-to-global-var-environment",0,varTemp);
+          throw new WrongType(vapp,"add-to-global-var-environment",0,var);
         }
         // Each value thunk is called with no arguments, and its result is bound under the variable
         // symbol.
